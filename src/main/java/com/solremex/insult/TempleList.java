@@ -56,7 +56,7 @@ public class TempleList extends ListActivity {
 			public void onItemClick(final AdapterView<?> arg0, View view,
 					int position, long arg3) {
 				selectedItem = position;
-				Intent iWeb = new Intent(getApplicationContext(), Htmlpage.class);
+				Intent iWeb = new Intent(getApplicationContext(), HtmlpageHindi.class);
 				iWeb.putExtra("nameTitle", nameTitle[selectedItem]);
 				iWeb.putExtra("images", images[selectedItem]);
 				iWeb.putExtra("description", description[selectedItem]);
