@@ -129,33 +129,30 @@ public class AppTest {
         assertEquals(1, adLogs("onAdOpened"));
     }
 
-    @Test
-    public void storyRowPairsTitleImageAndDescription() {
-        Cheesy screen = start(Cheesy.class);
+    private static void assertSecondRowOpensItsPage(ListActivity screen, int image, int titles, int descriptions) {
         ListView list = screen.getListView();
-        ImageView image = list.getAdapter().getView(1, null, list).findViewById(R.id.imageView1);
-        assertEquals(R.drawable.holi, shadowOf(image.getDrawable()).getCreatedFromResId());
-        Intent story = tap(screen, 1);
-        assertEquals(HtmlpageHindi.class.getName(), story.getComponent().getClassName());
-        assertEquals(array(R.array.festival_images)[1], story.getStringExtra("images"));
-        HtmlpageHindi page = Robolectric.buildActivity(HtmlpageHindi.class, story).setup().get();
-        assertEquals(array(R.array.hindi_story_title)[1], text(page, R.id.title));
-        String html = array(R.array.festival_description)[1];
+        ImageView row = list.getAdapter().getView(1, null, list).findViewById(R.id.imageView1);
+        assertEquals(image, shadowOf(row.getDrawable()).getCreatedFromResId());
+        Intent detail = tap(screen, 1);
+        assertEquals(HtmlpageHindi.class.getName(), detail.getComponent().getClassName());
+        assertEquals(image, Htmlpage.getImageId(screen, detail.getStringExtra("images")));
+        HtmlpageHindi page = Robolectric.buildActivity(HtmlpageHindi.class, detail).setup().get();
+        assertEquals(array(titles)[1], text(page, R.id.title));
+        String html = array(descriptions)[1];
         assertTrue(html.contains("<b>"));
         assertEquals(Html.fromHtml(html).toString(), text(page, R.id.textView1));
     }
 
     @Test
+    public void storyRowPairsTitleImageAndDescription() {
+        assertSecondRowOpensItsPage(start(Cheesy.class), R.drawable.holi,
+                R.array.hindi_story_title, R.array.festival_description);
+    }
+
+    @Test
     public void templeTapShowsThatTemple() {
-        TempleList screen = start(TempleList.class);
-        ListView list = screen.getListView();
-        ImageView image = list.getAdapter().getView(1, null, list).findViewById(R.id.imageView1);
-        assertEquals(R.drawable.meenakshi_temple, shadowOf(image.getDrawable()).getCreatedFromResId());
-        Intent temple = tap(screen, 1);
-        assertEquals(HtmlpageHindi.class.getName(), temple.getComponent().getClassName());
-        HtmlpageHindi page = Robolectric.buildActivity(HtmlpageHindi.class, temple).setup().get();
-        assertEquals(array(R.array.tample)[1], text(page, R.id.title));
-        assertEquals(Html.fromHtml(array(R.array.description_temple)[1]).toString(), text(page, R.id.textView1));
+        assertSecondRowOpensItsPage(start(TempleList.class), R.drawable.meenakshi_temple,
+                R.array.tample, R.array.description_temple);
     }
 
     @Test
