@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdListener;
  */
 public class PublisherInterstitialAd {
     private String adUnitId;
-    private AdListener listener = new AdListener() {};
+    private AdListener listener;
     private boolean loaded;
 
     public PublisherInterstitialAd(Context context) {}
