@@ -16,10 +16,11 @@ public class youWeb extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		WindowManager mWinMgr = (WindowManager)getSystemService(Context.WINDOW_SERVICE);
-		 // getWidth and getHeight on Display report pixel size, for example 1080 by 1920, which
-		 // become the iframe attributes.
-		 int displayWidth = mWinMgr.getDefaultDisplay().getWidth();
-		 int DeviceHeight = mWinMgr.getDefaultDisplay().getHeight();
+		 // getWidth and getHeight on Display report pixel size, for example 1080 by 1920; divided by the
+		 // density they become the CSS sizes of the iframe attributes.
+		 float density = getResources().getDisplayMetrics().density;
+		 int displayWidth = (int) (mWinMgr.getDefaultDisplay().getWidth() / density);
+		 int DeviceHeight = (int) (mWinMgr.getDefaultDisplay().getHeight() / density);
 		 String htmlString = "<iframe width="+displayWidth+" height="+DeviceHeight+" src=" ;
 		 webView = new WebView(this);
 		 // A null base URL means the HTML has no origin for resolving relative links.

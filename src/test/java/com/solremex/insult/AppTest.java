@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -259,13 +260,11 @@ public class AppTest {
     }
 
     @Test
-    public void fullScreenFrameIsSizedToDisplay() {
+    @Config(qualifiers = "w320dp-h470dp-xxhdpi")
+    public void fullScreenFrameIsSizedToDisplayInCssPixels() {
         youWeb page = start(youWeb.class);
         WebView web = (WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
-        int width = page.getWindowManager().getDefaultDisplay().getWidth();
-        int height = page.getWindowManager().getDefaultDisplay().getHeight();
-        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data
-                .startsWith("<iframe width=" + width + " height=" + height));
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.startsWith("<iframe width=320 height=470"));
     }
 
     @Test
