@@ -52,7 +52,7 @@ public class BollywoodKisses extends ListActivity {
 
 				// A malformed or missing entry still parses; if no app handles the URL,
 				// startActivity throws ActivityNotFoundException.
-				Intent i = new Intent("android.intent.action.VIEW", Uri
+				Intent i = new Intent(Intent.ACTION_VIEW, Uri
 						.parse(site[selectedItem]));
 				startActivity(i);
 

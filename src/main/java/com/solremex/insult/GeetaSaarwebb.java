@@ -42,7 +42,7 @@ public class GeetaSaarwebb extends Activity {
 				// Uri.parse fail.
 				String url = getIntent().getExtras().getString("site");
 
-				Intent i = new Intent("android.intent.action.VIEW", Uri
+				Intent i = new Intent(Intent.ACTION_VIEW, Uri
 						.parse(url));
 				startActivity(i);
 

@@ -52,7 +52,7 @@ public class GeethaList extends ListActivity {
 
 				selectedItem = position;
 
-				Intent i = new Intent("android.intent.action.VIEW", Uri.parse(site[selectedItem]));
+				Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(site[selectedItem]));
 				startActivity(i);
 
 				view.setSelected(true);

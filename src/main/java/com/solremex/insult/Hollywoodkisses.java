@@ -49,7 +49,7 @@ public class Hollywoodkisses extends ListActivity {
 				selectedItem = position;
 
 				// Opens outside the app, so back returns to this list.
-				Intent i = new Intent("android.intent.action.VIEW", Uri
+				Intent i = new Intent(Intent.ACTION_VIEW, Uri
 						.parse(site[selectedItem]));
 				startActivity(i);
 

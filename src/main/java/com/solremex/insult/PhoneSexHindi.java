@@ -42,7 +42,7 @@ public class PhoneSexHindi extends ListActivity {
 				selectedItem = position;
 				// Starting an activity with no app able to handle the URL throws
 				// ActivityNotFoundException, and nothing here catches it.
-				startActivity(new Intent("android.intent.action.VIEW", Uri
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri
 						.parse(site[selectedItem])));
 				view.setSelected(true);
 			}

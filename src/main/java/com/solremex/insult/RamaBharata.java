@@ -31,7 +31,7 @@ public class RamaBharata extends Activity{
 			public void onClick(View v) {
 				// The URL is hard-coded; if no app can handle it the unhandled
 				// ActivityNotFoundException ends the activity.
-				startActivity(new Intent("android.intent.action.VIEW", Uri
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri
 						.parse("http://www.youtube.com/watch?v=OwqCM4J8TxA")));
 			}
 		});
@@ -43,7 +43,7 @@ public class RamaBharata extends Activity{
 			public void onClick(View v) {
 				// The extra query parameters are sent unchanged to whichever app handles the VIEW
 				// intent.
-				startActivity(new Intent("android.intent.action.VIEW", Uri
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri
 						.parse("http://www.youtube.com/watch?v=AlLRiCcnn_Q&feature=watch-now-button&wide=1")));
 			}
 		});

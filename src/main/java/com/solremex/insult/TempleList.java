@@ -87,10 +87,10 @@ public class TempleList extends ListActivity {
 							try {
 								// Tries the market: scheme first and, if no app handles it, falls
 								// back to the web store page.
-								startActivity(new Intent("android.intent.action.VIEW",
+								startActivity(new Intent(Intent.ACTION_VIEW,
 										Uri.parse("market://details?id=com.solremex.insult")));
 							} catch (ActivityNotFoundException anfe) {
-						        startActivity(new Intent("android.intent.action.VIEW",
+						        startActivity(new Intent(Intent.ACTION_VIEW,
 										Uri.parse("http://play.google.com/store/apps/details?id=com.solremex.insult")));
 							}							
 							// finish runs after either store page is started, so back always
