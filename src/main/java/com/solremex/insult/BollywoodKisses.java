@@ -5,6 +5,7 @@ import android.annotation.TargetApi;
 import android.app.ListActivity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -16,7 +17,7 @@ import com.solremex.insult.actressname.Constant;
  * Each row opens the matching URL from a parallel string array in an external viewer.
  */
 @SuppressLint("NewApi")
-@TargetApi(11)
+@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 public class BollywoodKisses extends ListActivity {
 
 	protected Object mActionmode;

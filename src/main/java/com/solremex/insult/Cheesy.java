@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -18,7 +19,7 @@ import com.solremex.insult.actressname.Constant;
  * Lists titles and opens a detail page built from three parallel arrays indexed by the tapped row.
  */
 @SuppressLint("NewApi")
-@TargetApi(11)
+@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 public class Cheesy extends ListActivity {
 
 	protected Object mActionmode;

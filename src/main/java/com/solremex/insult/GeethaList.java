@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -19,7 +20,7 @@ import com.solremex.insult.actressname.Constant;
  * Rows open URLs from siteGeeta, which must be at least as long as nameGeeta.
  */
 @SuppressLint("NewApi")
-@TargetApi(11)
+@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 public class GeethaList extends ListActivity {
 
 	protected Object mActionmode;

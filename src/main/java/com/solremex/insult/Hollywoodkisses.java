@@ -5,6 +5,7 @@ import android.annotation.TargetApi;
 import android.app.ListActivity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -17,7 +18,7 @@ import com.solremex.insult.actressname.Constant;
  * must match the title array's length.
  */
 @SuppressLint("NewApi")
-@TargetApi(11)
+@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 public class Hollywoodkisses extends ListActivity {
 
 	protected Object mActionmode;
