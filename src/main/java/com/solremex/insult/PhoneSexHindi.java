@@ -30,7 +30,7 @@ public class PhoneSexHindi extends ListActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		Constant cons = new Constant();
+		new Constant();
 		topics = getResources().getStringArray(R.array.hindiphonesextitle);
 		// site is indexed by list position, so it must line up one-to-one with the title array.
 		site = getResources().getStringArray(R.array.hindiphonesexsite);

@@ -21,7 +21,7 @@ public class RamaBharata extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ramabharatafull);
-		Constant cons = new Constant();
+		new Constant();
 		LinearLayout layoutm=(LinearLayout)findViewById(R.id.linearLayoutrm);
 		layoutm.setGravity(Gravity.CENTER);
 		Button hGeeta =(Button)findViewById(R.id.Mahabharata);

@@ -23,7 +23,7 @@ public class webb extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.web);
-		Constant cons = new Constant();
+		new Constant();
 		layout = (LinearLayout) findViewById(R.id.linearLayout2);
 		layout.setGravity(Gravity.CENTER);
 
