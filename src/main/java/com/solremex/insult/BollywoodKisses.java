@@ -46,8 +46,8 @@ public class BollywoodKisses extends ListActivity {
 
 		getListView().setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
-			public void onItemClick(AdapterView<?> arg0, View view, int position,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 
 				selectedItem = position;
 

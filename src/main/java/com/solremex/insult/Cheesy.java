@@ -61,7 +61,7 @@ public class Cheesy extends ListActivity {
 		setListAdapter(maa);
 
 		getListView().setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View view, int position, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 				selectedItem = position;
 

@@ -47,42 +47,42 @@ public class FunnyPickUpLInes extends ListActivity {
 		sharedPreferences = getPreferences(MODE_PRIVATE);
 		editor = sharedPreferences.edit();
 
-		Bundle bb = getIntent().getExtras();
+		Bundle extras = getIntent().getExtras();
 
 		// A missing extras bundle or "type" key throws NullPointerException here.
-		String bbd = bb.getString("type");
+		String type = extras.getString("type");
 
 
 		// An unmatched type leaves topics null, which the adapter and click handler then receive.
-		if (bbd.equalsIgnoreCase("funnyPickup")) {
+		if (type.equalsIgnoreCase("funnyPickup")) {
 			topics = getResources().getStringArray(R.array.insult);
 		}
 
-		else if (bbd.equalsIgnoreCase("Cheesy")) {
+		else if (type.equalsIgnoreCase("Cheesy")) {
 			topics = getResources().getStringArray(R.array.cheesy);
 		}
 
-		else if (bbd.equalsIgnoreCase("Nerdy")) {
+		else if (type.equalsIgnoreCase("Nerdy")) {
 			topics = getResources().getStringArray(R.array.nerdy);
 		}
 
-		else if (bbd.equalsIgnoreCase("DirtyPick")) {
+		else if (type.equalsIgnoreCase("DirtyPick")) {
 			topics = getResources().getStringArray(R.array.dirty_pick_up);
 		}
 
-		else if (bbd.equalsIgnoreCase("WorstPickUp")) {
+		else if (type.equalsIgnoreCase("WorstPickUp")) {
 			topics = getResources().getStringArray(R.array.worst);
 		}
 
-		else if (bbd.equalsIgnoreCase("Suggestive")) {
+		else if (type.equalsIgnoreCase("Suggestive")) {
 			topics = getResources().getStringArray(R.array.suggestive);
 		}
 
-		else if (bbd.equalsIgnoreCase("Flattering")) {
+		else if (type.equalsIgnoreCase("Flattering")) {
 			topics = getResources().getStringArray(R.array.flattering);
 		}
 
-		else if (bbd.equalsIgnoreCase("Beach")) {
+		else if (type.equalsIgnoreCase("Beach")) {
 			topics = getResources().getStringArray(R.array.pick_up);
 		}
 
@@ -96,7 +96,7 @@ public class FunnyPickUpLInes extends ListActivity {
 
 
 
-			public void onItemClick(AdapterView<?> arg0, View view, int position, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 				selectedItem = position;
 

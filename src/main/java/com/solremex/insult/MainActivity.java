@@ -61,12 +61,12 @@ public class MainActivity extends ExpandableListActivity implements OnChildClick
 		/**
 		 * Add Items To Parent Sex Story
 		 * */
-		ArrayList<String>  gods_name_and_history= new ArrayList<String>();
+		ArrayList<String>  sexStories= new ArrayList<String>();
 		for (int i = 0; i < getResources().getStringArray(R.array.sex_stories).length; i++) {
-			gods_name_and_history.add(getResources().getStringArray(R.array.sex_stories)[i]);
+			sexStories.add(getResources().getStringArray(R.array.sex_stories)[i]);
 		}
 		// Child lists are added in the same order as groups, so index 0 here belongs to group 0.
-		childItem.add(gods_name_and_history);
+		childItem.add(sexStories);
 
 		/**
 		 * Add Items To Parent Rate

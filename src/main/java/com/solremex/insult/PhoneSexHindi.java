@@ -37,8 +37,8 @@ public class PhoneSexHindi extends ListActivity {
 		MyOtherArrayAdaptor maa = new MyOtherArrayAdaptor(this, topics);
 		setListAdapter(maa);
 		getListView().setOnItemClickListener(new OnItemClickListener() {
-			public void onItemClick(final AdapterView<?> arg0, View view,
-					int position, long arg3) {
+			public void onItemClick(final AdapterView<?> parent, View view,
+					int position, long id) {
 				selectedItem = position;
 				// Starting an activity with no app able to handle the URL throws
 				// ActivityNotFoundException, and nothing here catches it.

@@ -24,8 +24,8 @@ public class RamaBharata extends Activity{
 		new Constant();
 		LinearLayout layoutm=(LinearLayout)findViewById(R.id.linearLayoutrm);
 		layoutm.setGravity(Gravity.CENTER);
-		Button hGeeta =(Button)findViewById(R.id.Mahabharata);
-		hGeeta.setOnClickListener(new OnClickListener() {
+		Button btnMahabharata =(Button)findViewById(R.id.Mahabharata);
+		btnMahabharata.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -36,8 +36,8 @@ public class RamaBharata extends Activity{
 			}
 		});
 		
-		Button bhGeeta =(Button)findViewById(R.id.Ramayana);
-		bhGeeta.setOnClickListener(new OnClickListener() {
+		Button btnRamayana =(Button)findViewById(R.id.Ramayana);
+		btnRamayana.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

@@ -53,8 +53,8 @@ public class TempleList extends ListActivity {
 		MyArrayApaptortem maa = new MyArrayApaptortem(this, topics);
 		setListAdapter(maa);
 		getListView().setOnItemClickListener(new OnItemClickListener() {
-			public void onItemClick(final AdapterView<?> arg0, View view,
-					int position, long arg3) {
+			public void onItemClick(final AdapterView<?> parent, View view,
+					int position, long id) {
 				selectedItem = position;
 				Intent iWeb = new Intent(getApplicationContext(), HtmlpageHindi.class);
 				iWeb.putExtra("nameTitle", nameTitle[selectedItem]);
