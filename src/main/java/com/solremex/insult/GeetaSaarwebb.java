@@ -32,7 +32,7 @@ public class GeetaSaarwebb extends Activity {
 		new Constant();
 
 
-		layout = (LinearLayout) findViewById(R.id.linearLayout2);
+		layout = findViewById(R.id.linearLayout2);
 
 		layout.setGravity(Gravity.CENTER);
 

@@ -32,10 +32,10 @@ public class GeethaPreList extends Activity {
 		editor = sharedPreferences.edit();
 
 
-		layoutg = (LinearLayout) findViewById(R.id.linearLayoutg);
+		layoutg = findViewById(R.id.linearLayoutg);
 		layoutg.setGravity(Gravity.CENTER);
 
-		Button btnGeeta = (Button) findViewById(R.id.gmessages);
+		Button btnGeeta = findViewById(R.id.gmessages);
 		btnGeeta.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent i2 = new Intent(getApplicationContext(), GeethaList.class);
@@ -44,7 +44,7 @@ public class GeethaPreList extends Activity {
 			}
 		});
 
-		Button eGeeta = (Button) findViewById(R.id.genglish);
+		Button eGeeta = findViewById(R.id.genglish);
 		eGeeta.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Each of these buttons needs an app that handles http URLs, or startActivity
@@ -54,7 +54,7 @@ public class GeethaPreList extends Activity {
 			}
 		});
 
-		Button hGeeta = (Button) findViewById(R.id.ghindi);
+		Button hGeeta = findViewById(R.id.ghindi);
 		hGeeta.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.youtube.com/watch?v=ohtc2LhMNlc&feature=related")));
@@ -62,7 +62,7 @@ public class GeethaPreList extends Activity {
 			}
 		});
 
-		Button bhGeeta = (Button) findViewById(R.id.mahabharata_gita);
+		Button bhGeeta = findViewById(R.id.mahabharata_gita);
 		bhGeeta.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.youtube.com/watch?v=je7Rm10krBI")));

@@ -47,10 +47,10 @@ public class Htmlpage extends Activity {
 		// Only "topic" is sent by FunnyPickUpLInes; the other three keys read null there.
 		topic = bnd.getString("topic");
 	    
-	    txtTitle = (TextView) findViewById(R.id.title);
+	    txtTitle = findViewById(R.id.title);
 	    txtTitle.setText(topic);
 	    
-	    textButton = (Button) findViewById(R.id.textButton);
+	    textButton = findViewById(R.id.textButton);
 	    textButton.setOnClickListener(new View.OnClickListener() {
            public void onClick(View v) {
         	   
@@ -72,7 +72,7 @@ public class Htmlpage extends Activity {
 	    
 	    
 	    // Reuses the field, so textButton afterwards refers to the email button.
-	    textButton = (Button) findViewById(R.id.sentEmail);
+	    textButton = findViewById(R.id.sentEmail);
 	    textButton.setOnClickListener(new View.OnClickListener() {
            public void onClick(View v) {
 
@@ -93,7 +93,7 @@ public class Htmlpage extends Activity {
        });
 	    
 	    
-	    layoutm = (LinearLayout) findViewById(R.id.linearLayoutm);
+	    layoutm = findViewById(R.id.linearLayoutm);
 	}
 	
 	/**

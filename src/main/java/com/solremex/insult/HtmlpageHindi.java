@@ -33,14 +33,14 @@ public class HtmlpageHindi extends Activity {
 		description = bnd.getString("description");
 		nameTitle = bnd.getString("nameTitle");
 
-		txt = (TextView) findViewById(R.id.textView1);
+		txt = findViewById(R.id.textView1);
 		// Description is HTML markup, so it is rendered through Html.fromHtml rather than set as
 		// plain text.
 		txt.setText(Html.fromHtml(description));
 
-		txtTitle = (TextView) findViewById(R.id.title);
+		txtTitle = findViewById(R.id.title);
 		txtTitle.setText(nameTitle);
-		layoutm = (LinearLayout) findViewById(R.id.linearLayoutm);
+		layoutm = findViewById(R.id.linearLayoutm);
 		layoutm.setGravity(Gravity.CENTER);
 
 	}

@@ -37,8 +37,8 @@ public class MyArrayApaptortem extends ArrayAdapter<String> {
 			LayoutInflater inflater = context.getLayoutInflater();
 			rowView = inflater.inflate(R.layout.rowlayout, null);
 			ViewHolder viewHolder = new ViewHolder();
-			viewHolder.txt = (TextView) rowView.findViewById(R.id.textView1);
-			viewHolder.img = (ImageView) rowView.findViewById(R.id.imageView1);
+			viewHolder.txt = rowView.findViewById(R.id.textView1);
+			viewHolder.img = rowView.findViewById(R.id.imageView1);
 			// The holder is cached on the row so recycled rows skip the findViewById lookups.
 			rowView.setTag(viewHolder);
 		}

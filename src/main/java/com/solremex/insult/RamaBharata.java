@@ -22,9 +22,9 @@ public class RamaBharata extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ramabharatafull);
 		new Constant();
-		LinearLayout layoutm=(LinearLayout)findViewById(R.id.linearLayoutrm);
+		LinearLayout layoutm = findViewById(R.id.linearLayoutrm);
 		layoutm.setGravity(Gravity.CENTER);
-		Button btnMahabharata =(Button)findViewById(R.id.Mahabharata);
+		Button btnMahabharata = findViewById(R.id.Mahabharata);
 		btnMahabharata.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -36,7 +36,7 @@ public class RamaBharata extends Activity{
 			}
 		});
 		
-		Button btnRamayana =(Button)findViewById(R.id.Ramayana);
+		Button btnRamayana = findViewById(R.id.Ramayana);
 		btnRamayana.setOnClickListener(new OnClickListener() {
 			
 			@Override

@@ -20,9 +20,9 @@ public class ReadKrishna extends Activity {
 		super.onCreate(savedInstanceState);
 		// This layout is also used by Readrama, so its ids must suit both screens.
 		setContentView(R.layout.readramabharata);
-		TextView txt =(TextView)findViewById(R.id.readramabha);
+		TextView txt = findViewById(R.id.readramabha);
 		txt.setText(getResources().getString(R.string.mahabharata_text));
-		layoutm = (LinearLayout) findViewById(R.id.linearLayoutread);
+		layoutm = findViewById(R.id.linearLayoutread);
 		layoutm.setGravity(Gravity.CENTER);
 
 	}

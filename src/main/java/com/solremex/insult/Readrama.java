@@ -19,9 +19,9 @@ public class Readrama extends Activity {
 		super.onCreate(savedInstanceState);
 		// This layout is also used by ReadKrishna, so its ids must suit both screens.
 		setContentView(R.layout.readramabharata);
-		TextView txt =(TextView)findViewById(R.id.readramabha);
+		TextView txt = findViewById(R.id.readramabha);
 		txt.setText(getResources().getString(R.string.ramayana_text));
-		layoutmm = (LinearLayout) findViewById(R.id.linearLayoutread);
+		layoutmm = findViewById(R.id.linearLayoutread);
 		layoutmm.setGravity(Gravity.CENTER);
 
 	}

@@ -24,7 +24,7 @@ public class webb extends Activity {
 
 		setContentView(R.layout.web);
 		new Constant();
-		layout = (LinearLayout) findViewById(R.id.linearLayout2);
+		layout = findViewById(R.id.linearLayout2);
 		layout.setGravity(Gravity.CENTER);
 
 		Intent intent = getIntent();
@@ -32,7 +32,7 @@ public class webb extends Activity {
 		// A missing "site" extra leaves url null; missing extras altogether make b null and this
 		// line throws.
 		String url = b.getString("site");
-		wb = (WebView) findViewById(R.id.webView1);
+		wb = findViewById(R.id.webView1);
 		// A custom WebViewClient decides whether links load inside this WebView rather than an
 		// external browser.
 		wb.setWebViewClient(new CallBack());
